@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+public class VillagerRenderer {
+	public VillagerRenderer(EntityRendererProvider.Context context) {
+	}
+}
