@@ -11,12 +11,14 @@ import net.mcreator.cusmod.item.SuperswordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class CusmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cusmod");
 	public static final DeferredItem<Item> SUPERSWORD = register("supersword", SuperswordItem::new);

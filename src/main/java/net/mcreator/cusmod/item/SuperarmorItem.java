@@ -2,13 +2,18 @@ package net.mcreator.cusmod.item;
 
 import java.util.Map;
 
+import net.mcreator.cusmod.procedures.SuperarmorChestplateTickEvenProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
@@ -45,6 +50,13 @@ public abstract class SuperarmorItem extends Item {
 	public static class Chestplate extends SuperarmorItem {
 		public Chestplate(Item.Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+			super.inventoryTick(itemstack, world, entity, slot);
+			if (slot == EquipmentSlot.CHEST)
+				SuperarmorChestplateTickEvenProcedure.execute(entity);
 		}
 	}
 
