@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey(String registry, ResourceLocation location) {
-	public static TagKey create(String registry, ResourceLocation location) {
+public record TagKey(String registry, Object location) {
+	public static TagKey create(String registry, Object location) {
 		return new TagKey(registry, location);
 	}
 }

@@ -42,12 +42,11 @@ public class ModLoader {
 		}
 		Map<Object, String> ids = new HashMap<>();
 		for (String registry : List.of(Registries.FLUID, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB,
-				NeoForgeRegistries.FLUID_TYPES)) {
+				NeoForgeRegistries.FLUID_TYPES))
 			BUS.post(new RegisterEvent(registry)).entries.forEach((value, id) -> {
 				System.out.println(registry + " " + id);
 				ids.put(value, id);
 			});
-		}
 		BUS.post(new RegisterCapabilitiesEvent());
 		BUS.post(new EntityAttributeCreationEvent());
 		BUS.post(new EntityRenderersEvent.RegisterRenderers());

@@ -6,7 +6,7 @@ public class BuiltInRegistries {
 	public static final Holders SOUND_EVENT = new Holders();
 
 	public static class Holders {
-		public <T> T wrapAsHolder(T value) {
+		public Object wrapAsHolder(Object value) {
 			return value;
 		}
 	}

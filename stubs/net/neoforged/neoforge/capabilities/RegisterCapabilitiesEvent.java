@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -11,10 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final Map<List<Object>, BiFunction<ItemStack, Void, ?>> providers = new HashMap<>();
+	public final Map<Item, BiFunction<ItemStack, Void, ?>> providers = new HashMap<>();
 
 	public void registerItem(Object capability, BiFunction<ItemStack, Void, ?> provider, Item... items) {
 		for (Item item : items)
-			providers.put(List.of(capability, item), provider);
+			providers.put(item, provider);
 	}
 }

@@ -19,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException(id + " is not registered yet");
+			throw new IllegalStateException("Unregistered " + id);
 		return value;
 	}
 }

@@ -6,9 +6,7 @@ import net.mcreator.cusmod.init.CusmodModItems;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class LwaterFluid {
-	/**
-	 * Holders, not their values: the fluid type and the bucket are registered after the fluids.
-	 */
+	/** Holders, not values: the type and the bucket are registered after the fluids. */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CusmodModFluidTypes.LWATER_TYPE,
 			CusmodModFluids.LWATER, CusmodModFluids.FLOWING_LWATER).bucket(CusmodModItems.LWATER_BUCKET);
 

@@ -19,9 +19,7 @@ public class CusmodModEntities {
 			() -> EntityType.Builder.of(Villager::new, MobCategory.MISC)
 					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("cusmod:supervillager"))));
 
-	/**
-	 * An entity type outside vanilla has no attributes otherwise, and the game refuses to spawn it.
-	 */
+	/** A modded living entity has no attributes otherwise, and the game refuses to spawn it. */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SUPERVILLAGER.get(), Villager.createAttributes().build());
