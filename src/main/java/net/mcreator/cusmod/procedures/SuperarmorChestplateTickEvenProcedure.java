@@ -3,10 +3,10 @@ package net.mcreator.cusmod.procedures;
 import net.minecraft.world.entity.Entity;
 
 public class SuperarmorChestplateTickEvenProcedure {
-	public static void execute(Entity sourceentity) {
+	public static void execute(Entity entity) {
 		// With no entity there is nothing to set on fire, so stop.
-		if (sourceentity == null)
+		if (entity == null)
 			return;
-		sourceentity.igniteForSeconds(0);
+		entity.igniteForSeconds(0);
 	}
 }
